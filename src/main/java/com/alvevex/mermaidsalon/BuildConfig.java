@@ -1,0 +1,5 @@
+package com.alvevex.mermaidsalon;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
